@@ -12,6 +12,7 @@ import dalvaren.SkyRiderArrow;
 
 public class SkyRiderArrowEntity extends class_1667 {
     private boolean hasRider = false;
+    private boolean lodged = false;
 
     public SkyRiderArrowEntity(class_1299<? extends class_1667> entityType, class_1937 world) {
         super(entityType, world);
@@ -34,7 +35,7 @@ public class SkyRiderArrowEntity extends class_1667 {
 
         // Mount the shooter onto the arrow while it is still airborne and close by
         if (!this.method_37908().field_9236 && this.method_24921() instanceof class_1309 livingOwner) {
-            if (!hasRider && livingOwner.method_5854() == null && this.method_5739(livingOwner) < 3.0 && !this.method_24828()) {
+            if (!hasRider && !lodged && livingOwner.method_5854() == null && this.method_5739(livingOwner) < 3.0 && !this.method_24828()) {
                 livingOwner.method_5804(this);
                 hasRider = true;
             }
@@ -57,6 +58,7 @@ public class SkyRiderArrowEntity extends class_1667 {
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
+        lodged = true;
         if (!this.method_37908().field_9236 && hasRider && this.method_24921() instanceof class_1309 livingOwner) {
             livingOwner.method_5848();
             hasRider = false;
